@@ -1,0 +1,5 @@
+package com.obdaro.android.mln.session.quantcast.analytics
+
+interface QuantcastEvent {
+    fun getNavigationContextString(): String
+}

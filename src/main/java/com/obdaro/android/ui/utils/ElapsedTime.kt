@@ -1,0 +1,9 @@
+package com.obdaro.android.ui.utils
+
+import android.os.SystemClock
+
+object ElapsedTime {
+    fun getTime(): Long {
+        return SystemClock.elapsedRealtime()
+    }
+}
