@@ -42,7 +42,7 @@ class EventsTest {
     @Test
     fun pushOptionChange() {
         val event = PushOptEvent(now, 0, 1)
-        assertEquals(listOf("Application", "Push Open", "Off > On"), listOf(event.category, event.action, event.label))
+        assertEquals(listOf("Application", "Push Opt", "Off > On"), listOf(event.category, event.action, event.label))
         assertEquals("unknown > Off", PushOptEvent(null, 7, 0).label)
     }
 }
