@@ -26,18 +26,18 @@ class ArticleViewEvent(timestamp: Instant, private val categoryName: String, pri
     }
 
     override fun getAuthor(): String {
-        return if (author != null) author else "unknown"
+        return author ?: "unknown"
     }
 
     override fun getSection(): String {
-        return if (subcategoryName != null) subcategoryName else "unknown"
+        return subcategoryName ?: "unknown"
     }
 
     fun getContentId(): String {
-        return if (contentIdParam != null) contentIdParam else "unknown"
+        return contentIdParam ?: "unknown"
     }
 
     fun getContentName(): String {
-        return if (contentNameParam != null) contentNameParam else "unknown"
+        return contentNameParam ?: "unknown"
     }
 }
