@@ -4,13 +4,10 @@ import android.content.Context
 import com.obdaro.android.di.PushModule
 import com.obdaro.android.mln.BuildConfig
 import com.obdaro.android.ui.application.AppStateManager
-import com.obdaro.android.ui.splash.view.AppLoadingActivity
 import com.obdaro.android.ui.utils.ElapsedTime
 import com.obdaro.mlndata.content.SettingRetriever
 import com.obdaro.mlndata.content.warden.ContentWarden
-import com.obdaro.mlndata.network.OkNetwork
 import com.newscycle.android.mln.kotlin.extensions.WeakRef
-import kotlin.jvm.JvmStatic
 import rx.Observable
 import rx.functions.Func0
 
@@ -30,11 +27,10 @@ class PushModuleLoader(context: Context, private val settings: SettingRetriever,
         // Copied to a local so the null check holds for every later use.
         val context = context
         checkNotNull(context) { "Context must be available to create push manager" }
-        val network: OkNetwork = AppStateManager.networkService
         // Test builds register push under a fixed app id
         val appId = if (BuildConfig.TEST_MODE) "1666" else AppStateManager.appId
-        return PushModule.create(context, appId, network, settings, warden)
-                .map<LoadingResult?> { pushModule: PushModule? -> LoadingResult(TAG, startTime, { activity: AppLoadingActivity -> activity.applyPushModule(pushModule!!) }) }
+        return PushModule.create(context, appId, AppStateManager.networkService, settings, warden)
+                .map<LoadingResult?> { pushModule -> LoadingResult(TAG, startTime) { activity -> activity.applyPushModule(pushModule) } }
     }
 
     companion object {
